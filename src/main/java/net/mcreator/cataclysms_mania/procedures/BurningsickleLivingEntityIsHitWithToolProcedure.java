@@ -1,0 +1,12 @@
+package net.mcreator.cataclysms_mania.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class BurningsickleLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Sets the target on fire for 5 seconds.
+		entity.m_20254_(5);
+	}
+}
