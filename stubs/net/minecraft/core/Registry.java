@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
+}

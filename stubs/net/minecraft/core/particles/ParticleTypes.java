@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType(false);
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

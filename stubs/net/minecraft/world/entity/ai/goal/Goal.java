@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean m_8036_();
+
+	public boolean m_8045_() {
+		return m_8036_();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties);
+	}
+}

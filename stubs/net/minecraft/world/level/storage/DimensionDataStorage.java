@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	// Nothing is on disk here, so a missing entry is always made new.
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> readFunction, Supplier<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, k -> factory.get());
+	}
+}

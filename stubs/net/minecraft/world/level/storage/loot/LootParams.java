@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootParams {
+	public static class Builder {
+		public Builder(ServerLevel level) {
+		}
+	}
+}

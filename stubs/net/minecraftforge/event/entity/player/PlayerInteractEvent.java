@@ -1,0 +1,54 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PlayerInteractEvent extends PlayerEvent {
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	private final Direction face;
+
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public Direction getFace() {
+		return face;
+	}
+
+	public Level getLevel() {
+		return getEntity().m_9236_();
+	}
+
+	public static class LeftClickBlock extends PlayerInteractEvent {
+		private final Action action;
+
+		public LeftClickBlock(Player player, BlockPos pos, Direction face, Action action) {
+			super(player, InteractionHand.MAIN_HAND, pos, face);
+			this.action = action;
+		}
+
+		public Action getAction() {
+			return action;
+		}
+
+		public enum Action {
+			START, STOP, ABORT, CLIENT_HOLD
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
