@@ -17,7 +17,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
+	private boolean removed, silent;
 	private Component customName;
 	private int remainingFireTicks;
 
@@ -119,6 +119,11 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
 	}
 
 	public ItemEntity m_19983_(ItemStack stack) {
