@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * posted event that is an instance of the type it takes.
  */
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, boolean receiveCancelled, Consumer<Event> action) {
+	private record Listener(Class<?> type, Consumer<Event> action) {
 	}
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -32,22 +32,22 @@ public class EventBus implements IEventBus {
 		Object instance = isClass ? null : target;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Listener(method.getParameterTypes()[0], false, event -> invoke(method, instance, event)));
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, instance, event)));
 		}
 	}
 
 	@Override
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, receiveCancelled, event -> consumer.accept(eventType.cast(event))));
+		listeners.add(new Listener(eventType, event -> consumer.accept(eventType.cast(event))));
 	}
 
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
-			if (listener.type().isInstance(event) && (listener.receiveCancelled() || !event.isCanceled()))
+			if (listener.type().isInstance(event))
 				listener.action().accept(event);
 		}
-		return event.isCanceled();
+		return false;
 	}
 
 	private static void invoke(Method method, Object instance, Event event) {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	// Own: one entry per sendParticles call.
-	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<SentParticles> particles = new ArrayList<>();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
@@ -37,7 +37,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(type);
+		particles.add(new SentParticles(type, x, y, z, count));
 		return count;
+	}
+
+	// Own: particles sent at a position.
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
 	}
 }

@@ -34,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 	// Own: what happened in this level.
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<SoundEvent> sounds = new ArrayList<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
 
@@ -84,11 +84,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(sound);
+		sounds.add(new PlayedSound(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
+		sounds.add(new PlayedSound(sound, x, y, z));
+	}
+
+	// Own: a sound played at a position.
+	public record PlayedSound(SoundEvent sound, double x, double y, double z) {
 	}
 
 	public enum ExplosionInteraction {

@@ -10,13 +10,11 @@ import net.minecraft.world.level.Level;
 public class PlayerInteractEvent extends PlayerEvent {
 	private final InteractionHand hand;
 	private final BlockPos pos;
-	private final Direction face;
 
-	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+	protected PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
 		super(player);
 		this.hand = hand;
 		this.pos = pos;
-		this.face = face;
 	}
 
 	public InteractionHand getHand() {
@@ -27,24 +25,13 @@ public class PlayerInteractEvent extends PlayerEvent {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return getEntity().m_9236_();
 	}
 
 	public static class LeftClickBlock extends PlayerInteractEvent {
-		private final Action action;
-
 		public LeftClickBlock(Player player, BlockPos pos, Direction face, Action action) {
-			super(player, InteractionHand.MAIN_HAND, pos, face);
-			this.action = action;
-		}
-
-		public Action getAction() {
-			return action;
+			super(player, InteractionHand.MAIN_HAND, pos);
 		}
 
 		public enum Action {

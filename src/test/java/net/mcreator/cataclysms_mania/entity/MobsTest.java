@@ -2,7 +2,6 @@ package net.mcreator.cataclysms_mania.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -25,7 +24,6 @@ import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -40,11 +38,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -101,14 +97,7 @@ class MobsTest {
 	@Test
 	void grandDevestatorSpawnPlaysItsMusicNineTimes() {
 		MinecraftServer server = new MinecraftServer();
-		List<BlockPos> at = new ArrayList<>();
-		ServerLevel world = new ServerLevel(server, Level.f_46428_) {
-			@Override
-			public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-				at.add(pos);
-				super.m_5594_(player, pos, sound, source, volume, pitch);
-			}
-		};
+		ServerLevel world = server.m_129783_();
 		BlockPos pos = new BlockPos(3, 70, -5);
 		AcModEntities.GRANDDEVESTATOR.get().m_262496_(world, pos, MobSpawnType.MOB_SUMMONED);
 		for (int t = 0; t <= 6000; t++) {
@@ -117,8 +106,7 @@ class MobsTest {
 		}
 		SoundEvent music = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ac:a-long-forgotten-face"));
 		assertNotNull(music);
-		assertTrue(world.sounds.stream().allMatch(s -> s == music));
-		assertTrue(at.stream().allMatch(pos::equals));
+		assertTrue(world.sounds.stream().allMatch(s -> s.sound() == music && s.x() == 3 && s.y() == 70 && s.z() == -5));
 	}
 
 	@Test

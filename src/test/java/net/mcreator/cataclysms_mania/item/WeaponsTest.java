@@ -71,10 +71,13 @@ class WeaponsTest {
 		assertEffect(target, MobEffects.f_19597_, 200, 255, false);
 		assertEffect(target, MobEffects.f_19599_, 200, 255, false);
 		ServerPlayer holder = new ServerPlayer(level);
+		holder.m_6034_(4, 65, -2);
 		CATACLYSM1.get().m_6883_(new ItemStack(CATACLYSM1.get()), level, holder, 0, false);
 		assertTrue(level.particles.isEmpty());
 		CATACLYSM1.get().m_6883_(new ItemStack(CATACLYSM1.get()), level, holder, 0, true);
-		assertEquals(List.of(ParticleTypes.f_123744_), level.particles);
+		assertEquals(ParticleTypes.f_123744_, level.particles.get(0).type());
+		assertEquals(List.of(4.0, 65.0, -2.0), List.of(level.particles.get(0).x(), level.particles.get(0).y(), level.particles.get(0).z()));
+		assertEquals(1, level.particles.size());
 	}
 
 	@Test
