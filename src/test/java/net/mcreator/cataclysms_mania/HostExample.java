@@ -56,12 +56,15 @@ public final class HostExample {
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : modClasses()) {
+		// As Forge does: the @Mod class is constructed first, then the subscribers are registered.
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
 		}
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
 			modBus.post(new RegisterEvent(key));
@@ -107,9 +110,7 @@ public final class HostExample {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					Class<?> type = Class.forName(pkg + "." + name.substring(0, name.length() - 6), false, HostExample.class.getClassLoader());
-					if (type != HostExample.class && !type.getName().contains("Test"))
-						classes.add(type);
+					classes.add(Class.forName(pkg + "." + name.substring(0, name.length() - 6), false, HostExample.class.getClassLoader()));
 				}
 			}
 		}
