@@ -12,6 +12,4 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public abstract boolean m_7500_();
-
-	public abstract boolean m_5833_();
 }

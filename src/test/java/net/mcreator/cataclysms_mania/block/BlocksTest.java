@@ -54,11 +54,6 @@ class BlocksTest {
 			public boolean m_7500_() {
 				return false;
 			}
-
-			@Override
-			public boolean m_5833_() {
-				return false;
-			}
 		};
 		pad.m_141947_(client, POS, pad.m_49966_(), watcher);
 		assertTrue(watcher.m_21220_().isEmpty());

@@ -76,11 +76,6 @@ class ProjectilesTest {
 			public boolean m_7500_() {
 				return false;
 			}
-
-			@Override
-			public boolean m_5833_() {
-				return false;
-			}
 		};
 		for (Item item : List.of(AcModItems.DARKSPEAR.get(), AcModItems.CATACLYSM_2.get(), AcModItems.CATACLYSM3.get(), AcModItems.CATACLYSM5.get()))
 			item.m_7203_(level, player, InteractionHand.MAIN_HAND);
