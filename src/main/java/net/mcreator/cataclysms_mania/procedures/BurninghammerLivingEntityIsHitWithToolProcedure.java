@@ -6,7 +6,7 @@ public class BurninghammerLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Passes 0 seconds to the same call the other burning tools use.
-		entity.m_20254_(0);
+		// Three seconds, as long as the frost hammer's slowness.
+		entity.m_20254_(3);
 	}
 }

@@ -49,7 +49,7 @@ class WeaponsTest {
 
 	@Test
 	void burningToolsSetFire() {
-		assertEquals(List.of(160, 100, 40, 0), List.of(BURNINGDAGGER, BURNINGSICKLE, BURNINGSWORD, BURNINGHAMMER).stream().map(i -> hit(i, level).m_20094_()).toList());
+		assertEquals(List.of(160, 100, 40, 60), List.of(BURNINGDAGGER, BURNINGSICKLE, BURNINGSWORD, BURNINGHAMMER).stream().map(i -> hit(i, level).m_20094_()).toList());
 	}
 
 	@Test
