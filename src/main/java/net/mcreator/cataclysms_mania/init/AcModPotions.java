@@ -19,11 +19,11 @@ public class AcModPotions {
 	 * visible=true.
 	 */
 	public static final RegistryObject<Potion> POTIONOFRAPIDDECAY = REGISTRY.register("potionofrapiddecay", () -> new Potion(new MobEffectInstance(AcModMobEffects.RAPID_DECAY.get(),
-			(int) 60000, 1, false, true)));
+			60000, 1, false, true)));
 	/**
 	 * 320 ticks is 16 s. Amplifier 255 is the top of the byte range, so these effects apply at
 	 * their maximum level. Both effects hide their particles, since visible is false.
 	 */
-	public static final RegistryObject<Potion> FREEZING = REGISTRY.register("freezing", () -> new Potion(new MobEffectInstance(MobEffects.f_19597_, (int) 320, (int) 255, false, false),
-			new MobEffectInstance(MobEffects.f_19599_, (int) 320, (int) 255, false, false)));
+	public static final RegistryObject<Potion> FREEZING = REGISTRY.register("freezing", () -> new Potion(new MobEffectInstance(MobEffects.f_19597_, 320, 255, false, false),
+			new MobEffectInstance(MobEffects.f_19599_, 320, 255, false, false)));
 }

@@ -11,7 +11,7 @@ public class OmnibaneLivingEntityIsHitWithToolProcedure {
 			return;
 		// Sets fire for 5. This runs before the type and side checks, so it applies to any
 		// non-null entity.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 		// The false, false arguments give amplifier-255 effects that are not marked ambient and do
 		// not show particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -19,7 +19,7 @@ public class OverillionsquadradentProjectileHitsBlockProcedure {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AcModItems.CATACLYSM3.get()));
 				// Unlike the other drops here, this one uses a value of 1 instead of 0 before the
 				// item is spawned.
-				entityToSpawn.m_32010_((int) 1);
+				entityToSpawn.m_32010_(1);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

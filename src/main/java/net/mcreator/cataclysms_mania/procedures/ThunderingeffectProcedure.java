@@ -18,7 +18,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -60,7 +59,7 @@ public class ThunderingeffectProcedure {
 		// A level of zero skips the whole block, so an item without the enchantment does nothing
 		// here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) AcModEnchantments.THUNDERING.get()) > 0) {
+				.getEnchantmentLevel(AcModEnchantments.THUNDERING.get()) > 0) {
 			// Always 25 entities regardless of enchantment level, each placed within plus or minus
 			// 2 blocks of the clicked block on x and z.
 			for (int index0 = 0; index0 < 25; index0++) {
@@ -75,10 +74,10 @@ public class ThunderingeffectProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) AcModEnchantments.GODFALL.get()) > 0) {
+				.getEnchantmentLevel(AcModEnchantments.GODFALL.get()) > 0) {
 			// Count scales with level: level 1 gives 100 arrows, level 3 gives 300.
 			for (int index1 = 0; index1 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AcModEnchantments.GODFALL.get()) * 100; index1++) {
+					.getEnchantmentLevel(AcModEnchantments.GODFALL.get()) * 100; index1++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -95,28 +94,28 @@ public class ThunderingeffectProcedure {
 					// scatter.
 					_entityToSpawn.m_6686_(0, 180, 0, 2,
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) AcModEnchantments.GODFALL.get()));
+									.getEnchantmentLevel(AcModEnchantments.GODFALL.get()));
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) AcModEnchantments.BLASTING.get()) > 0) {
+				.getEnchantmentLevel(AcModEnchantments.BLASTING.get()) > 0) {
 			// m_5776_ is true on the client side, so only a server-side level creates the
 			// explosion; its power equals the enchantment level.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_254849_(null, x, y, z,
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) AcModEnchantments.BLASTING.get()),
+									.getEnchantmentLevel(AcModEnchantments.BLASTING.get()),
 							Level.ExplosionInteraction.NONE);
 				}
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) AcModEnchantments.SKYFALL.get()) > 0) {
+				.getEnchantmentLevel(AcModEnchantments.SKYFALL.get()) > 0) {
 			for (int index2 = 0; index2 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AcModEnchantments.SKYFALL.get()) * 10; index2++) {
+					.getEnchantmentLevel(AcModEnchantments.SKYFALL.get()) * 10; index2++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
@@ -134,7 +133,7 @@ public class ThunderingeffectProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) AcModEnchantments.INFINUTUS.get()) > 0) {
+				.getEnchantmentLevel(AcModEnchantments.INFINUTUS.get()) > 0) {
 			// Only a ServerPlayer changes game mode, but the delayed task is queued for any entity
 			// and does nothing for other entities.
 			if (entity instanceof ServerPlayer _player)
@@ -144,7 +143,7 @@ public class ThunderingeffectProcedure {
 			// mode.
 			AcMod.queueServerWork(
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-							.getEnchantmentLevel((Enchantment) AcModEnchantments.INFINUTUS.get())
+							.getEnchantmentLevel(AcModEnchantments.INFINUTUS.get())
 							* 60,
 					() -> {
 						// The player is switched to survival mode, whatever mode they had before.
@@ -153,14 +152,13 @@ public class ThunderingeffectProcedure {
 					});
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-				.getEnchantmentLevel((Enchantment) AcModEnchantments.ASTRALPULSE.get()) > 0) {
+				.getEnchantmentLevel(AcModEnchantments.ASTRALPULSE.get()) > 0) {
 			for (int index3 = 0; index3 < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) AcModEnchantments.ASTRALPULSE.get()) * 5; index3++) {
+					.getEnchantmentLevel(AcModEnchantments.ASTRALPULSE.get()) * 5; index3++) {
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new EyeofahniolationEntity(
-									(EntityType<EyeofahniolationEntity>) AcModEntities.CATACLYSM5.get(), level);
+							AbstractArrow entityToSpawn = new EyeofahniolationEntity(AcModEntities.CATACLYSM5.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -173,7 +171,7 @@ public class ThunderingeffectProcedure {
 					_entityToSpawn.m_6034_(x, y + 1, z);
 					_entityToSpawn.m_6686_(0, 180, 0, 2,
 							(float) Math.ceil((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-									.getEnchantmentLevel((Enchantment) AcModEnchantments.ASTRALPULSE.get()) * 1.5));
+									.getEnchantmentLevel(AcModEnchantments.ASTRALPULSE.get()) * 1.5));
 					_level.m_7967_(_entityToSpawn);
 				}
 			}
