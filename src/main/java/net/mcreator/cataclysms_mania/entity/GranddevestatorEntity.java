@@ -89,7 +89,7 @@ public class GranddevestatorEntity extends Monster implements RangedAttackMob {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// Goals 6 through 12 make the mob break these blocks, each searching within 666.0 with a
@@ -211,7 +211,7 @@ public class GranddevestatorEntity extends Monster implements RangedAttackMob {
 		double d4 = Math.sqrt(d1 * d1 + d3 * d3);
 		// Lifts the aim by 0.2 per block of horizontal distance to offset drop; e.g. 10 blocks
 		// raises it by 2. Speed is 1.6 and spread is 12.
-		entityarrow.m_6686_(d1, d2 + d4 * 0.20000000298023224, d3, 1.6f, 12.0f);
+		entityarrow.m_6686_(d1, d2 + d4 * 0.2f, d3, 1.6f, 12.0f);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
