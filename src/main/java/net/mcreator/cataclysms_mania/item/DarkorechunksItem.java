@@ -14,7 +14,7 @@ public class DarkorechunksItem extends Item {
 	 * Always returns 0 for any block state, whatever the state is.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemStack, BlockState state) {
 		return 0;
 	}
 }

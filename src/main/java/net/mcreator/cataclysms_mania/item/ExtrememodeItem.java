@@ -26,7 +26,7 @@ public class ExtrememodeItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemStack, BlockState state) {
 		return 0;
 	}
 

@@ -14,7 +14,7 @@ public class KeyItem extends Item {
 	 * Returns 0 for every block state; it is a single-item stack of epic rarity.
 	 */
 	@Override
-	public float m_8102_(ItemStack itemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemStack, BlockState state) {
 		return 0;
 	}
 }
