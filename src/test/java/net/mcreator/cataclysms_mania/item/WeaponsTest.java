@@ -38,7 +38,7 @@ class WeaponsTest {
 
 	static LivingEntity hit(RegistryObject<Item> item, Level level) {
 		LivingEntity target = AcModEntities.HARBINGER.get().m_20615_(level);
-		item.get().m_7579_(new ItemStack(item.get()), target, new ServerPlayer((ServerLevel) null));
+		item.get().m_7579_(new ItemStack(item.get()), target, new ServerPlayer(null));
 		return target;
 	}
 
